@@ -1,0 +1,109 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sugarglasssol {
+	/**
+	 * The constructor registers the item under "Sugarglasssol", so this static field must be
+	 * initialised only once; the number passed in is not used.
+	 */
+	public static Item block = new Itemsugarglasssol(542);
+	public static Object instance;
+	static class Itemsugarglasssol extends Item {
+		public Itemsugarglasssol(int id) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Sugarglasssol");
+			GameRegistry.registerItem(this, "Sugarglasssol");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+			return 1.0F;
+		}
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			int i;
+			int j;
+			int k;
+			// Interpolation factor of 1.0 means each coordinate resolves to the current position;
+			// the previous-position terms cancel out.
+			float partialTicks = 1.0F;
+			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Adds 1.62 to the height before truncation; i, j and k are computed but not read
+			// afterwards.
+			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62);
+			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Always true for the declared parameter type, so the bucket is added on every call.
+			if (entity instanceof EntityPlayer) {
+				// Hands back an empty bucket when the item is crafted
+				entity.field_71071_by.func_70441_a(
+						new ItemStack(Items.field_151133_ar, (int) (1)));
+			}
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			list.add("Well if you don't have sand...");
+		}
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+	public void load(FMLInitializationEvent event) {
+		// Model binding touches client-only classes, so it runs only on the client side; recipe
+		// registration runs on both.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("ComplexCraftings:Sugarglasssol",
+									"inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "01X",
+						"34X",
+						"XXX", '0', Items.field_151102_aT, '1', Items.field_151102_aT, '3', Items.field_151102_aT, '4',
+						Items.field_151131_as });
+	}
+	public void registerRenderers() {
+		
+	}
+}
