@@ -128,7 +128,7 @@ int j = (int)y;
 int k = (int)z;
 // Pitch is 1 / (r * 0.4 + 1.2) + 0.75 with r in [0, 1), so it runs from about 1.375 up to about
 // 1.583.
-par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fireworks.largeBlast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 // Only shots without flag use up ammo, exactly one bullet each. Shots with flag leave a projectile
 // marked CREATIVE_ONLY for pickup.
 if (flag) {

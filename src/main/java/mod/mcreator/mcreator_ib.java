@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+// An ingredient of the cutters' recipe.
+public class mcreator_ib {
+	public static Item block = mcreator_tab.ingredient("ib");
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import host.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ServerTest {
+	/** A server has no client: a model binding there would fail for want of it. */
+	@Test
+	public void aServerLoadsWithoutModelsOrRenderers() throws Exception {
+		Launcher.load(Side.SERVER);
+		assertNull(Minecraft.func_71410_x());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertEquals(2, EntityRegistry.entities.size());
+		assertNotNull(Item.field_150901_e.func_82594_a(new ResourceLocation("ComplexCraftings:bullet")));
+	}
+}

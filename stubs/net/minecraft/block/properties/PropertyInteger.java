@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (the host).
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer> {
+	private final String name;
+	private final List<Integer> allowedValues = new ArrayList<>();
+
+	protected PropertyInteger(String name, int min, int max) {
+		this.name = name;
+		for (int value = min; value <= max; value++) {
+			allowedValues.add(value);
+		}
+	}
+
+	public static PropertyInteger func_177719_a(String name, int min, int max) {
+		return new PropertyInteger(name, min, max);
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Collection<Integer> func_177700_c() {
+		return allowedValues;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft (the host).
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	/** The position at the tick before. */
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	/** Yaw and pitch, in degrees. */
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	private int fireTicks;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
+	/** A box 0.5 wide and high, standing at the position, as for an arrow. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - 0.25D, field_70163_u, field_70161_v - 0.25D, field_70165_t + 0.25D, field_70163_u + 0.5D, field_70161_v + 0.25D);
+	}
+
+	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	public void func_70076_C() {
+		field_70128_L = true;
+	}
+
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+}

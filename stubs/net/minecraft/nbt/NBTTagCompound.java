@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (the host).
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

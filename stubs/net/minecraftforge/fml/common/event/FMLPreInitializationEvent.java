@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
