@@ -73,7 +73,9 @@ public class Launcher {
 			}
 			System.out.println("recipe " + name(recipe.getKey()) + grid);
 		}
-		EntityRegistry.entities.forEach((name, entityClass) -> System.out.println("entity " + name + " " + entityClass.getName()));
+		for (String name : EntityRegistry.entities.func_148742_b()) {
+			System.out.println("entity " + name + " " + EntityRegistry.entities.func_82594_a(name).getName());
+		}
 		if (Minecraft.func_71410_x() != null) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, models) -> System.out.println("model " + Item.field_150901_e.func_177774_c(item) + " " + models));
 		}

@@ -22,7 +22,7 @@ public class ServerTest {
 		Launcher.load(Side.SERVER);
 		assertNull(Minecraft.func_71410_x());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
-		assertEquals(2, EntityRegistry.entities.size());
+		assertEquals(2, EntityRegistry.entities.func_148742_b().size());
 		assertNotNull(Item.field_150901_e.func_82594_a(new ResourceLocation("ComplexCraftings:bullet")));
 	}
 }

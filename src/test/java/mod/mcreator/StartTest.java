@@ -45,8 +45,8 @@ public class StartTest {
 			assertNotNull(name, Item.field_150901_e.func_82594_a(new ResourceLocation("ComplexCraftings:" + name)));
 		}
 		assertEquals(mcreator_desil.block, Block.field_149771_c.func_82594_a(new ResourceLocation("ComplexCraftings:Desil")));
-		assertEquals(mcreator_pistol.EntityArrowCustom.class, EntityRegistry.entities.get("entityBulletpistol"));
-		assertEquals(mcreator_uzi.EntityArrowCustom.class, EntityRegistry.entities.get("entityBulletuzi"));
+		assertEquals(mcreator_pistol.EntityArrowCustom.class, EntityRegistry.entities.func_82594_a("entityBulletpistol"));
+		assertEquals(mcreator_uzi.EntityArrowCustom.class, EntityRegistry.entities.func_82594_a("entityBulletuzi"));
 		assertEquals(7, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 		assertEquals("{0=ComplexCraftings:Desil#inventory}",
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Item.func_150898_a(mcreator_desil.block)).toString());
