@@ -63,7 +63,7 @@ return 0;
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 1;
 // Tracking range 64, update frequency 1, and velocity updates sent to clients.
 EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletpistol", entityID, instance, 64, 1, true);
 }

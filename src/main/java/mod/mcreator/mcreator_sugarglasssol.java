@@ -58,12 +58,7 @@ public class mcreator_sugarglasssol {
 			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62);
 			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// Always true for the declared parameter type, so the bucket is added on every call.
-			if (entity instanceof EntityPlayer) {
-				// Hands back an empty bucket when the item is crafted
-				entity.field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151133_ar, (int) (1)));
-			}
+			// No bucket is handed back: the crafting grid keeps the empty bucket of the water bucket.
 		}
 		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {

@@ -1,6 +1,8 @@
 package mod.mcreator;
 
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -55,20 +57,22 @@ public class mcreator_uzi {
 			return 72000;
 		}
 		/**
-		 * One flag on the shared item instance, not per stack or per player: one player's right
-		 * click turns firing on for every holder until release.
+		 * The players whose right click armed the uzi, until their release; client and server
+		 * threads share the item instance.
 		 */
-		boolean active = false;
+		final Set<Entity> active = ConcurrentHashMap.newKeySet();
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player,
 				EnumHand hand) {
-			// Firing happens in the per-tick inventory update below, not here; this only arms it.
-			active = true;
+			// Firing happens in the per-tick inventory update below, not here; this only arms it
+			// and starts the item's use, whose release the host reports below.
+			active.add(player);
+			player.func_184598_c(hand);
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
-			active = false;
+			active.remove(entity);
 		}
 		@Override
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
@@ -79,12 +83,12 @@ public class mcreator_uzi {
 			// using up bullets.
 			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, (ItemStack) stack) > 0;
-			if (active) {
+			if (active.contains(shooter)) {
 				if ((flag || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
 					// Shots fire only while the uzi is the selected hotbar stack, even though the
 					// update runs for every slot.
 					if (shooter.field_71071_by.func_70448_g() != null
-							&& shooter.field_71071_by.func_70448_g().func_77973_b() == mcreator_uzi.block) {
+							&& shooter.field_71071_by.func_70448_g() == stack) {
 						float power = 1.0F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 							@Override
@@ -170,9 +174,8 @@ public class mcreator_uzi {
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a random UUID hash, so it changes between runs and must match across
-		// client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID must match across client and server, so it is fixed.
+		int entityID = 2;
 		// Tracking range 64, update frequency 1, velocity updates on.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletuzi", entityID, instance, 64, 1, true);
 	}

@@ -86,9 +86,13 @@ public class GunsTest {
 		player.field_71071_by.field_70461_c = 2;
 		item.func_77663_a(uzi, world, player, 0, false);
 		player.field_71071_by.field_70461_c = 0;
-		item.func_77615_a(uzi, world, player, 0);
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(item);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_bullet.block, 5);
+		item.func_77663_a(other.field_71071_by.field_70462_a[0], world, other, 0, true);
+		player.func_184597_cx();
 		item.func_77663_a(uzi, world, player, 0, true);
-		assertEquals("none unselected or released", 2, spawned.size());
+		assertEquals("none unselected, unarmed or released", 2, spawned.size());
 	}
 
 	/** A bullet flies along +z at a height of 65.52, in blocks of height 65: blocks at 64 are beside it. */

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 
 import host.Launcher;
@@ -24,5 +29,20 @@ public class ServerTest {
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertEquals(2, EntityRegistry.entities.func_148742_b().size());
 		assertNotNull(Item.field_150901_e.func_82594_a(new ResourceLocation("ComplexCraftings:bullet")));
+	}
+
+	/** Client and server load the mod each in its own JVM and must name each bullet by the same id. */
+	@Test
+	public void clientAndServerGiveTheBulletsTheSameIds() throws Exception {
+		List<String> client = entities("client");
+		assertEquals(2, client.size());
+		assertEquals(client, entities("server"));
+	}
+
+	private static List<String> entities(String side) throws Exception {
+		Process launch = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "host.Launcher", side).start();
+		try (BufferedReader out = new BufferedReader(new InputStreamReader(launch.getInputStream()))) {
+			return out.lines().filter(line -> line.startsWith("entity ")).collect(Collectors.toList());
+		}
 	}
 }

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -78,12 +79,12 @@ public class StartTest {
 		assertArrayEquals(slots, items.toArray());
 	}
 
+	/** The grid itself keeps the empty bucket of the water bucket used up. */
 	@Test
-	public void craftingDoughOrSugarglasssolHandsBackABucket() {
+	public void craftingDoughOrSugarglasssolAddsNoSecondBucket() {
 		mcreator_dough.block.func_77622_d(new ItemStack(mcreator_dough.block), player.field_70170_p, player);
 		mcreator_sugarglasssol.block.func_77622_d(new ItemStack(mcreator_sugarglasssol.block), player.field_70170_p, player);
-		assertEquals(Items.field_151133_ar, player.field_71071_by.field_70462_a[0].func_77973_b());
-		assertEquals(Items.field_151133_ar, player.field_71071_by.field_70462_a[1].func_77973_b());
+		assertNull(player.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test
