@@ -74,7 +74,7 @@ public class Launcher {
 			System.out.println("recipe " + name(recipe.getKey()) + grid);
 		}
 		for (String name : EntityRegistry.entities.func_148742_b()) {
-			System.out.println("entity " + name + " " + EntityRegistry.entities.func_82594_a(name).getName() + " id " + EntityRegistry.ids.get(EntityRegistry.entities.func_82594_a(name)));
+			System.out.println("entity " + name + " " + EntityRegistry.entities.func_82594_a(name).getName() + " id " + EntityRegistry.ids.get(name));
 		}
 		if (Minecraft.func_71410_x() != null) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, models) -> System.out.println("model " + Item.field_150901_e.func_177774_c(item) + " " + models));

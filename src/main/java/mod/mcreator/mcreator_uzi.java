@@ -87,8 +87,7 @@ public class mcreator_uzi {
 				if ((flag || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
 					// Shots fire only while the uzi is the selected hotbar stack, even though the
 					// update runs for every slot.
-					if (shooter.field_71071_by.func_70448_g() != null
-							&& shooter.field_71071_by.func_70448_g() == stack) {
+					if (shooter.field_71071_by.func_70448_g() == stack) {
 						float power = 1.0F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 							@Override

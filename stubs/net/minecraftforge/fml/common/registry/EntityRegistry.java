@@ -10,8 +10,8 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class EntityRegistry {
 	public static final RegistryNamespaced<String, Class<? extends Entity>> entities = new RegistryNamespaced<>();
-	/** The mod's own id of each entity class, by which client and server name the entity to each other. */
-	public static final Map<Class<? extends Entity>, Integer> ids = new HashMap<>();
+	/** The mod's own id of each entity, by which client and server name the entity to each other. */
+	public static final Map<String, Integer> ids = new HashMap<>();
 
 	/** The tracking range, update frequency and velocity updates serve the network, which is not here. */
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -19,6 +19,6 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("no loaded mod for " + mod + " registering " + entityName);
 		}
 		entities.func_82595_a(entityName, entityClass);
-		ids.put(entityClass, id);
+		ids.put(entityName, id);
 	}
 }
