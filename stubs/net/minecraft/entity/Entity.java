@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (the host).
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -9,8 +8,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** The position at the tick before. */
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	/** Yaw and pitch, in degrees. */
 	public float field_70177_z, field_70125_A;
@@ -21,22 +18,12 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	/** A box 0.5 wide and high, standing at the position, as for an arrow. */
 	public AxisAlignedBB func_174813_aQ() {
 		return new AxisAlignedBB(field_70165_t - 0.25D, field_70163_u, field_70161_v - 0.25D, field_70165_t + 0.25D, field_70163_u + 0.5D, field_70161_v + 0.25D);
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {

@@ -80,9 +80,6 @@ public class Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 	}
 
-	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-	}
-
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, stack);
 	}

@@ -65,15 +65,6 @@ return 0;
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 return (float)1;
 }
-// On crafting no bucket is handed back: the crafting grid keeps the empty bucket of the water bucket.
-public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-// With partialTicks at 1, each expression reduces to the current coordinate: prev + (cur - prev) *
-// 1 = cur. j adds 1.62 above that.
-float partialTicks = (float)1;
-int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-}
 /**
  * Tooltip text is added on every call. Nothing else changes here.
  */

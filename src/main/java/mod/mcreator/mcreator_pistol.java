@@ -92,13 +92,6 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_
 // f = 1.5 gives a launch value of f * 2.0F = 3.0 and adds f * 0.5F = 0.75 to the sound pitch.
 float f = (float)1.5;
 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer)  {
-public void func_70100_b_(EntityPlayer entity) {
-super.func_70100_b_(entity);
-int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-World world = this.field_70170_p;
-}
 // the bullet is removed once any neighbouring block is not air
 public void func_70071_h_() {
 super.func_70071_h_();
@@ -107,8 +100,6 @@ super.func_70071_h_();
 int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-World world = this.field_70170_p;
-EntityPlayer player1 = par3EntityPlayer;
 if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 this.func_70076_C();
 }
@@ -120,12 +111,9 @@ entityarrow.func_70239_b(2.5);
 entityarrow.func_70240_a(0);
 entityarrow.func_70015_d(100);
 par1ItemStack.func_77972_a(1, (EntityLivingBase)par3EntityPlayer);
-double x = par3EntityPlayer.field_70165_t;
-double y = par3EntityPlayer.field_70163_u;
-double z = par3EntityPlayer.field_70161_v;
-int i = (int)x;
-int j = (int)y;
-int k = (int)z;
+int i = (int)par3EntityPlayer.field_70165_t;
+int j = (int)par3EntityPlayer.field_70163_u;
+int k = (int)par3EntityPlayer.field_70161_v;
 // Pitch is 1 / (r * 0.4 + 1.2) + 0.75 with r in [0, 1), so it runs from about 1.375 up to about
 // 1.583.
 par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -141,8 +129,6 @@ par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.bloc
 if (!par2World.field_72995_K) {
 par2World.func_72838_d(entityarrow);
 }
-World world = par2World;
-EntityPlayer player = par3EntityPlayer;
 }
 // Returns SUCCESS whether or not a shot fired.
 return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

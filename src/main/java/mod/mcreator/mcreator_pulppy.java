@@ -65,12 +65,6 @@ GameRegistry.registerItem(this, "Pulppy");
 }
 protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 super.func_77849_c(itemStack, world, entity);
-// With partialTicks at 1, i, j and k reduce to the current position. j also adds 1.62 and
-// subtracts the func_70033_W value.
-float partialTicks = (float) 1;
-int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 if (entity instanceof EntityLivingBase) {
 EntityLivingBase _entity = (EntityLivingBase)entity;
 // Each time the item is eaten, a second effect of the same kind is added for 1 tick at amplifier

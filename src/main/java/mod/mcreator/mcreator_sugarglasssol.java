@@ -45,22 +45,6 @@ public class mcreator_sugarglasssol {
 			return 1.0F;
 		}
 		@Override
-		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int i;
-			int j;
-			int k;
-			// Interpolation factor of 1.0 means each coordinate resolves to the current position;
-			// the previous-position terms cancel out.
-			float partialTicks = 1.0F;
-			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to the height before truncation; i, j and k are computed but not read
-			// afterwards.
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// No bucket is handed back: the crafting grid keeps the empty bucket of the water bucket.
-		}
-		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			list.add("Well if you don't have sand...");
 		}

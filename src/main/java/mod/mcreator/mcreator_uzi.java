@@ -91,15 +91,6 @@ public class mcreator_uzi {
 						float power = 1.0F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter) {
 							@Override
-							public void func_70100_b_(EntityPlayer entity) {
-								super.func_70100_b_(entity);
-								MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001));
-								MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001));
-								MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001));
-								World world = this.field_70170_p;
-							}
-
-							@Override
 							public void func_70071_h_() {
 								super.func_70071_h_();
 								// Adding 0.001 before flooring keeps a box edge sitting exactly on
@@ -107,8 +98,6 @@ public class mcreator_uzi {
 								int i = MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001));
 								int j = MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001));
 								int k = MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001));
-								World world = this.field_70170_p;
-								EntityPlayer owner = shooter;
 								// The bullet is removed as soon as it or any neighbouring block is not air
 								if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 										|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1,
@@ -158,8 +147,6 @@ public class mcreator_uzi {
 						if (!worldIn.field_72995_K) {
 							worldIn.func_72838_d(entityarrow);
 						}
-						World world = worldIn;
-						EntityPlayer player = shooter;
 					}
 				}
 			}

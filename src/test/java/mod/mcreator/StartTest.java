@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -77,14 +76,6 @@ public class StartTest {
 			}
 		});
 		assertArrayEquals(slots, items.toArray());
-	}
-
-	/** The grid itself keeps the empty bucket of the water bucket used up. */
-	@Test
-	public void craftingDoughOrSugarglasssolAddsNoSecondBucket() {
-		mcreator_dough.block.func_77622_d(new ItemStack(mcreator_dough.block), player.field_70170_p, player);
-		mcreator_sugarglasssol.block.func_77622_d(new ItemStack(mcreator_sugarglasssol.block), player.field_70170_p, player);
-		assertNull(player.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test
