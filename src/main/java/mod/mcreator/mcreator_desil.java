@@ -48,7 +48,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.fun
  * The block is created when this class first loads, and its constructor registers it, so it must
  * be built only once.
  */
-public static Block block = (Block)new BlockCustomFlower().func_149711_c(0.01f).func_149752_b(2f).func_149715_a(0f).func_149663_c("Desil");
+public static Block block = new BlockCustomFlower().func_149711_c(0.01f).func_149752_b(2f).func_149715_a(0f).func_149663_c("Desil");
 public static Object instance;
 /**
  * Eight tries per chunk. x and z are chunkX or chunkZ plus 8 to 23 (8 plus 0..15), and y is
@@ -97,7 +97,7 @@ public boolean func_176196_c(World worldIn, BlockPos pos) {
 Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 // It may stand where the block below sustains it as a plant, or where the block below is this
 // plant, so stalks can stack.
-return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), (IBlockAccess)worldIn, pos.func_177977_b(), EnumFacing.UP, this)||block == mcreator_desil.block;
+return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this)||block == mcreator_desil.block;
 }
 @SideOnly(Side.CLIENT)
 public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
@@ -114,7 +114,7 @@ for (l = 1; worldIn.func_180495_p(pos.func_177979_c(l)).func_177230_c() == this;
 // l counts this block plus matching blocks below it. The stalk grows only while l is 1 or 2, so it
 // is never taller than 3.
 if (l < 3) {
-int i1 = (Integer)state.func_177229_b(field_176355_a);
+int i1 = state.func_177229_b(field_176355_a);
 // Age climbs 0..15. At 15 a block is added above and age resets to 0, so each new block takes 16
 // growth ticks.
 if (i1 == 15) {

@@ -110,13 +110,13 @@ entityarrow.func_70243_d(true);
 entityarrow.func_70239_b(2.5);
 entityarrow.func_70240_a(0);
 entityarrow.func_70015_d(100);
-par1ItemStack.func_77972_a(1, (EntityLivingBase)par3EntityPlayer);
+par1ItemStack.func_77972_a(1, par3EntityPlayer);
 int i = (int)par3EntityPlayer.field_70165_t;
 int j = (int)par3EntityPlayer.field_70163_u;
 int k = (int)par3EntityPlayer.field_70161_v;
 // Pitch is 1 / (r * 0.4 + 1.2) + 0.75 with r in [0, 1), so it runs from about 1.375 up to about
 // 1.583.
-par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 // Only shots without flag use up ammo, exactly one bullet each. Shots with flag leave a projectile
 // marked CREATIVE_ONLY for pickup.
 if (flag) {

@@ -82,7 +82,7 @@ public class mcreator_uzi {
 			// Creative mode or a nonzero level of the checked enchantment lets shots go without
 			// using up bullets.
 			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper
-					.func_77506_a(Enchantments.field_185312_x, (ItemStack) stack) > 0;
+					.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			if (active.contains(shooter)) {
 				if ((flag || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
 					// Shots fire only while the uzi is the selected hotbar stack, even though the
@@ -119,7 +119,7 @@ public class mcreator_uzi {
 						entityarrow.func_70186_c(shooter.func_70040_Z().field_72450_a, shooter.func_70040_Z().field_72448_b,
 								shooter.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) (2));
+						entityarrow.func_70239_b(2.0);
 						entityarrow.func_70240_a(0);
 						// One durability point per shot; with 5000 max damage that is about 5000
 						// shots.
