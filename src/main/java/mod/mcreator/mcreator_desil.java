@@ -60,15 +60,15 @@ int x = chunkX + randomGenerator.nextInt(16) + 8;
 int y = randomGenerator.nextInt(128);
 int z = chunkZ + randomGenerator.nextInt(16) + 8;
 (new WorldGenReed() {
-public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_) {
+public boolean func_180709_b(World worldIn, Random random, BlockPos position) {
 for (int i = 0; i < 20; ++i) {
 // Each of the 20 tries moves x and z by the difference of two draws of 0..3, so by -3..+3, most
 // often near 0, at the same height.
-BlockPos blockpos1 = p_180709_3_.func_177982_a(p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0, p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
+BlockPos blockpos1 = position.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 if (worldIn.func_175623_d(blockpos1)) {
 blockpos1.func_177977_b();
 // nextInt(3)+1 is 1..3, and a draw below that is 0..2, so j is 2, 3 or 4, with 2 most likely.
-int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+int j = 2 + random.nextInt(random.nextInt(3) + 1);
 for (int k = 0; k < j; ++k) {
 // The check is made at the base position for every layer, and layer k is placed k blocks above it.
 if (((BlockReed)block).func_176354_d(worldIn, blockpos1)) {
@@ -100,10 +100,10 @@ Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this)||block == mcreator_desil.block;
 }
 @SideOnly(Side.CLIENT)
-public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 return 16777215;
 }
-public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_) {
+public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == mcreator_desil.block||this.func_176353_e(worldIn, pos, state)) {
 if (worldIn.func_175623_d(pos.func_177984_a())) {
 int l;
